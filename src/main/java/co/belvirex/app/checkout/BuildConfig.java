@@ -2,7 +2,7 @@ package co.belvirex.app.checkout;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
-  public static final String APPLICATION_ID = "co.belvirex.app.id_PLACEHOLDER";
+  public static final String APPLICATION_ID = "co.belvirex.app.id_hadDbL1GPT";
   public static final String BUILD_TYPE = "release";
   public static final String FLAVOR = "installed";
 }

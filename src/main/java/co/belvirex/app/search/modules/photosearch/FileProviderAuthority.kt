@@ -1,11 +1,10 @@
 package co.belvirex.app.search.modules.photosearch
 
+import co.belvirex.app.search.BuildConfig
+
 // Supplies the FileProvider authority used by the photo search screen.
 object FileProviderAuthority : () -> String {
-    /**
-     * Returns a fixed string, so every call yields the same authority.
-     */
     override fun invoke(): String {
-        return "co.belvirex.app.id_APP_ID_PLACEHOLDER.android.fileprovider"
+        return "${BuildConfig.APPLICATION_ID}.android.fileprovider"
     }
 }
